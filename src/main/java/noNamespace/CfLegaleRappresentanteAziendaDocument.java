@@ -17,7 +17,7 @@ import schema.system.sBC12052B46BB0E764E3E9A6FC889E887.TypeSystemHolder;
  * An XML document.
  * This is a document type whose content model is a simple type.
  *
- * The document root must be the "CfLegaleRappresentanteAzienda" element.
+ * The document root must be the "cfLegaleRappresentanteAzienda" element.
  */
 public interface CfLegaleRappresentanteAziendaDocument extends XmlObject
 {
@@ -71,22 +71,22 @@ public interface CfLegaleRappresentanteAziendaDocument extends XmlObject
     }
     
     /**
-     * Gets the "CfLegaleRappresentanteAzienda" element
+     * Gets the "cfLegaleRappresentanteAzienda" element
      */
     public java.lang.String getCfLegaleRappresentanteAzienda();
     
     /**
-     * Gets (as xml) the "CfLegaleRappresentanteAzienda" element
+     * Gets (as xml) the "cfLegaleRappresentanteAzienda" element
      */
     public noNamespace.CfLegaleRappresentanteAziendaDocument.CfLegaleRappresentanteAzienda xgetCfLegaleRappresentanteAzienda();
     
     /**
-     * Sets the "CfLegaleRappresentanteAzienda" element
+     * Sets the "cfLegaleRappresentanteAzienda" element
      */
     public void setCfLegaleRappresentanteAzienda(java.lang.String cfLegaleRappresentanteAzienda);
     
     /**
-     * Sets (as xml) the "CfLegaleRappresentanteAzienda" element
+     * Sets (as xml) the "cfLegaleRappresentanteAzienda" element
      */
     public void xsetCfLegaleRappresentanteAzienda(noNamespace.CfLegaleRappresentanteAziendaDocument.CfLegaleRappresentanteAzienda cfLegaleRappresentanteAzienda);
     
@@ -112,7 +112,7 @@ public interface CfLegaleRappresentanteAziendaDocument extends XmlObject
 
         public static CfLegaleRappresentanteAziendaDocument parse(java.lang.String xmlAsString) throws XmlException {
             // Passing the document type makes the loader reject a root other than
-            // CfLegaleRappresentanteAzienda with XmlException, so the cast is not reached with a
+            // cfLegaleRappresentanteAzienda with XmlException, so the cast is not reached with a
             // foreign document. A null options argument means default parse options.
             return (CfLegaleRappresentanteAziendaDocument)
                     XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }

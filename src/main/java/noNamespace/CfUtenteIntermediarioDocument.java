@@ -17,13 +17,13 @@ import schema.system.sBC12052B46BB0E764E3E9A6FC889E887.TypeSystemHolder;
  * An XML document.
  * This is a document type whose content model is a simple type.
  *
- * The document root must be the "CfUtenteIntermediario" element.
+ * The document root must be the "cfUtenteIntermediario" element.
  */
 public interface CfUtenteIntermediarioDocument extends XmlObject
 {
     /**
      * Every outer Factory method passes this handle-resolved type, so parsed or created results
-     * are typed as the document whose root is CfUtenteIntermediario.
+     * are typed as the document whose root is cfUtenteIntermediario.
      */
     SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("cfutenteintermediario97dbdoctype");
 
@@ -69,22 +69,22 @@ public interface CfUtenteIntermediarioDocument extends XmlObject
     }
     
     /**
-     * Gets the "CfUtenteIntermediario" element
+     * Gets the "cfUtenteIntermediario" element
      */
     public java.lang.String getCfUtenteIntermediario();
     
     /**
-     * Gets (as xml) the "CfUtenteIntermediario" element
+     * Gets (as xml) the "cfUtenteIntermediario" element
      */
     public noNamespace.CfUtenteIntermediarioDocument.CfUtenteIntermediario xgetCfUtenteIntermediario();
     
     /**
-     * Sets the "CfUtenteIntermediario" element
+     * Sets the "cfUtenteIntermediario" element
      */
     public void setCfUtenteIntermediario(java.lang.String cfUtenteIntermediario);
     
     /**
-     * Sets (as xml) the "CfUtenteIntermediario" element
+     * Sets (as xml) the "cfUtenteIntermediario" element
      */
     public void xsetCfUtenteIntermediario(noNamespace.CfUtenteIntermediarioDocument.CfUtenteIntermediario cfUtenteIntermediario);
     
@@ -108,7 +108,7 @@ public interface CfUtenteIntermediarioDocument extends XmlObject
         /** @param xmlAsString the string value to parse */
 
         public static CfUtenteIntermediarioDocument parse(java.lang.String xmlAsString) throws XmlException {
-            // Because the document type is passed, a root element other than CfUtenteIntermediario
+            // Because the document type is passed, a root element other than cfUtenteIntermediario
             // fails with XmlException before the cast. Null options fall back to defaults.
             return (CfUtenteIntermediarioDocument)
                     XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }

@@ -17,13 +17,13 @@ import schema.system.sBC12052B46BB0E764E3E9A6FC889E887.TypeSystemHolder;
  * An XML document.
  * This is a document type whose content model is a simple type.
  *
- * The document root must be the "CittaAzienda" element.
+ * The document root must be the "cittaAzienda" element.
  */
 public interface CittaAziendaDocument extends XmlObject
 {
     /**
      * Every outer Factory method creates or parses against this type, so results are documents
-     * rooted at CittaAzienda and not bare string values.
+     * rooted at cittaAzienda and not bare string values.
      */
     SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("cittaazienda6cf4doctype");
 
@@ -66,22 +66,22 @@ public interface CittaAziendaDocument extends XmlObject
     }
     
     /**
-     * Gets the "CittaAzienda" element
+     * Gets the "cittaAzienda" element
      */
     public java.lang.String getCittaAzienda();
     
     /**
-     * Gets (as xml) the "CittaAzienda" element
+     * Gets (as xml) the "cittaAzienda" element
      */
     public noNamespace.CittaAziendaDocument.CittaAzienda xgetCittaAzienda();
     
     /**
-     * Sets the "CittaAzienda" element
+     * Sets the "cittaAzienda" element
      */
     public void setCittaAzienda(java.lang.String cittaAzienda);
     
     /**
-     * Sets (as xml) the "CittaAzienda" element
+     * Sets (as xml) the "cittaAzienda" element
      */
     public void xsetCittaAzienda(noNamespace.CittaAziendaDocument.CittaAzienda cittaAzienda);
     
@@ -104,7 +104,7 @@ public interface CittaAziendaDocument extends XmlObject
         /** @param xmlAsString the string value to parse */
 
         public static CittaAziendaDocument parse(java.lang.String xmlAsString) throws XmlException {
-            // A root other than CittaAzienda is rejected with XmlException, because the expected
+            // A root other than cittaAzienda is rejected with XmlException, because the expected
             // document type is passed to the loader. Null options mean defaults.
             return (CittaAziendaDocument)
                     XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }

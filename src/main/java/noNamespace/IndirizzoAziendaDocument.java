@@ -24,10 +24,10 @@ import schema.system.sBC12052B46BB0E764E3E9A6FC889E887.TypeSystemHolder;
  * and that has no attributes..
  *
  * This interface is a container for the XML Bean implementation
- * of a Schema type called IndirizzoAzienda(@).
+ * of a Schema type called indirizzoAzienda(@).
  *
  * This Javadoc comment describes the default, or global, XML element,
- * IndirizzoAzienda(@), that can be encountered in a
+ * indirizzoAzienda(@), that can be encountered in a
  * document of this type.  It can be queried and set
  * by the accessors documented below.
  *
@@ -50,19 +50,19 @@ public interface IndirizzoAziendaDocument extends XmlObject
     String getIndirizzoAzienda();
 
     /**
-     * Returns a typesafe way to access the "IndirizzoAzienda" element, or null if the schema type is not
+     * Returns a typesafe way to access the "indirizzoAzienda" element, or null if the schema type is not
      * a simple type or does not support elements or attributes.
      */
     IndirizzoAzienda xgetIndirizzoAzienda();
 
     /**
-     * Sets the "IndirizzoAzienda" element of the
+     * Sets the "indirizzoAzienda" element of the
      * document, assuming it is a simple type.
      */
     void setIndirizzoAzienda(String s);
 
     /**
-     * Sets the "IndirizzoAzienda" element with the same type and value of the
+     * Sets the "indirizzoAzienda" element with the same type and value of the
      * passed in parameter.
      */
     void xsetIndirizzoAzienda(IndirizzoAzienda e);
@@ -177,7 +177,7 @@ public interface IndirizzoAziendaDocument extends XmlObject
     }
 
     /**
-     * An XML IndirizzoAzienda(@).
+     * An XML indirizzoAzienda(@).
      */
     public interface IndirizzoAzienda extends XmlString
     {

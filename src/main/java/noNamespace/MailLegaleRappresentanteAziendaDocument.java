@@ -24,10 +24,10 @@ import schema.system.sBC12052B46BB0E764E3E9A6FC889E887.TypeSystemHolder;
  * and that has no attributes..
  *
  * This interface is a container for the XML Bean implementation
- * of a Schema type called MailLegaleRappresentanteAzienda(@).
+ * of a Schema type called mailLegaleRappresentanteAzienda(@).
  *
  * This Javadoc comment describes the default, or global, XML element,
- * MailLegaleRappresentanteAzienda(@), that can be encountered in a
+ * mailLegaleRappresentanteAzienda(@), that can be encountered in a
  * document of this type.  It can be queried and set
  * by the accessors documented below.
  *
@@ -50,19 +50,19 @@ public interface MailLegaleRappresentanteAziendaDocument extends XmlObject
     String getMailLegaleRappresentanteAzienda();
 
     /**
-     * Returns a typesafe way to access the "MailLegaleRappresentanteAzienda" element, or null if the schema type is not
+     * Returns a typesafe way to access the "mailLegaleRappresentanteAzienda" element, or null if the schema type is not
      * a simple type or does not support elements or attributes.
      */
     MailLegaleRappresentanteAzienda xgetMailLegaleRappresentanteAzienda();
 
     /**
-     * Sets the "MailLegaleRappresentanteAzienda" element of the
+     * Sets the "mailLegaleRappresentanteAzienda" element of the
      * document, assuming it is a simple type.
      */
     void setMailLegaleRappresentanteAzienda(String s);
 
     /**
-     * Sets the "MailLegaleRappresentanteAzienda" element with the same type and value of the
+     * Sets the "mailLegaleRappresentanteAzienda" element with the same type and value of the
      * passed in parameter.
      */
     void xsetMailLegaleRappresentanteAzienda(MailLegaleRappresentanteAzienda e);
@@ -178,7 +178,7 @@ public interface MailLegaleRappresentanteAziendaDocument extends XmlObject
     }
 
     /**
-     * An XML MailLegaleRappresentanteAzienda(@).
+     * An XML mailLegaleRappresentanteAzienda(@).
      */
     public interface MailLegaleRappresentanteAzienda extends XmlString
     {

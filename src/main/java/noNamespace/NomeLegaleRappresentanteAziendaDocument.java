@@ -24,10 +24,10 @@ import schema.system.sBC12052B46BB0E764E3E9A6FC889E887.TypeSystemHolder;
  * and that has no attributes..
  *
  * This interface is a container for the XML Bean implementation
- * of a Schema type called NomeLegaleRappresentanteAzienda(@).
+ * of a Schema type called nomeLegaleRappresentanteAzienda(@).
  *
  * This Javadoc comment describes the default, or global, XML element,
- * NomeLegaleRappresentanteAzienda(@), that can be encountered in a
+ * nomeLegaleRappresentanteAzienda(@), that can be encountered in a
  * document of this type.  It can be queried and set
  * by the accessors documented below.
  *
@@ -50,19 +50,19 @@ public interface NomeLegaleRappresentanteAziendaDocument extends XmlObject
     String getNomeLegaleRappresentanteAzienda();
 
     /**
-     * Returns a typesafe way to access the "NomeLegaleRappresentanteAzienda" element, or null if the schema type is not
+     * Returns a typesafe way to access the "nomeLegaleRappresentanteAzienda" element, or null if the schema type is not
      * a simple type or does not support elements or attributes.
      */
     NomeLegaleRappresentanteAzienda xgetNomeLegaleRappresentanteAzienda();
 
     /**
-     * Sets the "NomeLegaleRappresentanteAzienda" element of the
+     * Sets the "nomeLegaleRappresentanteAzienda" element of the
      * document, assuming it is a simple type.
      */
     void setNomeLegaleRappresentanteAzienda(String s);
 
     /**
-     * Sets the "NomeLegaleRappresentanteAzienda" element with the same type and value of the
+     * Sets the "nomeLegaleRappresentanteAzienda" element with the same type and value of the
      * passed in parameter.
      */
     void xsetNomeLegaleRappresentanteAzienda(NomeLegaleRappresentanteAzienda e);
@@ -178,7 +178,7 @@ public interface NomeLegaleRappresentanteAziendaDocument extends XmlObject
     }
 
     /**
-     * An XML NomeLegaleRappresentanteAzienda(@).
+     * An XML nomeLegaleRappresentanteAzienda(@).
      */
     public interface NomeLegaleRappresentanteAzienda extends XmlString
     {

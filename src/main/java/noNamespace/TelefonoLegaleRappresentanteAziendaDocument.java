@@ -26,22 +26,22 @@ public interface TelefonoLegaleRappresentanteAziendaDocument extends XmlObject
             resolveHandle("telefonolegalerappresentanteaziendaef25doctype");
     
     /**
-     * <p>Gets the "TelefonoLegaleRappresentanteAzienda" element
+     * <p>Gets the "telefonoLegaleRappresentanteAzienda" element
      */
     java.lang.String getTelefonoLegaleRappresentanteAzienda();
     
     /**
-     * <p>Gets (as xml) the "TelefonoLegaleRappresentanteAzienda" element
+     * <p>Gets (as xml) the "telefonoLegaleRappresentanteAzienda" element
      */
     noNamespace.TelefonoLegaleRappresentanteAziendaDocument.TelefonoLegaleRappresentanteAzienda xgetTelefonoLegaleRappresentanteAzienda();
     
     /**
-     * <p>Sets the "TelefonoLegaleRappresentanteAzienda" element
+     * <p>Sets the "telefonoLegaleRappresentanteAzienda" element
      */
     void setTelefonoLegaleRappresentanteAzienda(java.lang.String telefonoLegaleRappresentanteAzienda);
     
     /**
-     * <p>Sets (as xml) the "TelefonoLegaleRappresentanteAzienda" element
+     * <p>Sets (as xml) the "telefonoLegaleRappresentanteAzienda" element
      */
     void xsetTelefonoLegaleRappresentanteAzienda(noNamespace.TelefonoLegaleRappresentanteAziendaDocument.TelefonoLegaleRappresentanteAzienda telefonoLegaleRappresentanteAzienda);
     
@@ -200,7 +200,7 @@ public interface TelefonoLegaleRappresentanteAziendaDocument extends XmlObject
     }
     
     /**
-     * An XML TelefonoLegaleRappresentanteAzienda(@).
+     * An XML telefonoLegaleRappresentanteAzienda(@).
      *
      * This is an atomic type that is a restriction of org.apache.xmlbeans.XmlString.
      */

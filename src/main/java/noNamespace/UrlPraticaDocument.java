@@ -26,22 +26,22 @@ public interface UrlPraticaDocument extends XmlObject
             resolveHandle("urlpraticac97cdoctype");
     
     /**
-     * <p>Gets the "UrlPratica" element
+     * <p>Gets the "urlPratica" element
      */
     java.lang.String getUrlPratica();
     
     /**
-     * <p>Gets (as xml) the "UrlPratica" element
+     * <p>Gets (as xml) the "urlPratica" element
      */
     noNamespace.UrlPraticaDocument.UrlPratica xgetUrlPratica();
     
     /**
-     * <p>Sets the "UrlPratica" element
+     * <p>Sets the "urlPratica" element
      */
     void setUrlPratica(java.lang.String urlPratica);
     
     /**
-     * <p>Sets (as xml) the "UrlPratica" element
+     * <p>Sets (as xml) the "urlPratica" element
      */
     void xsetUrlPratica(noNamespace.UrlPraticaDocument.UrlPratica urlPratica);
     
@@ -190,14 +190,14 @@ public interface UrlPraticaDocument extends XmlObject
     }
     
     /**
-     * An XML UrlPratica(@).
+     * An XML urlPratica(@).
      *
      * This is an atomic type that is a restriction of org.apache.xmlbeans.XmlString.
      */
     public interface UrlPratica extends org.apache.xmlbeans.XmlString
     {
         /**
-         * Type of the UrlPratica element's string value, distinct from the document type.
+         * Type of the urlPratica element's string value, distinct from the document type.
          * xgetUrlPratica and xsetUrlPratica work with values of this type.
          */
         public static final SchemaType type = (SchemaType)
