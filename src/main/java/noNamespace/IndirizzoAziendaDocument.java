@@ -59,13 +59,13 @@ public interface IndirizzoAziendaDocument extends XmlObject
      * Sets the "indirizzoAzienda" element of the
      * document, assuming it is a simple type.
      */
-    void setIndirizzoAzienda(String s);
+    void setIndirizzoAzienda(String indirizzoAzienda);
 
     /**
      * Sets the "indirizzoAzienda" element with the same type and value of the
      * passed in parameter.
      */
-    void xsetIndirizzoAzienda(IndirizzoAzienda e);
+    void xsetIndirizzoAzienda(IndirizzoAzienda indirizzoAzienda);
 
     /**
      * A factory class with static methods for creating instances

@@ -59,13 +59,13 @@ public interface MailLegaleRappresentanteAziendaDocument extends XmlObject
      * Sets the "mailLegaleRappresentanteAzienda" element of the
      * document, assuming it is a simple type.
      */
-    void setMailLegaleRappresentanteAzienda(String s);
+    void setMailLegaleRappresentanteAzienda(String mailLegaleRappresentanteAzienda);
 
     /**
      * Sets the "mailLegaleRappresentanteAzienda" element with the same type and value of the
      * passed in parameter.
      */
-    void xsetMailLegaleRappresentanteAzienda(MailLegaleRappresentanteAzienda e);
+    void xsetMailLegaleRappresentanteAzienda(MailLegaleRappresentanteAzienda mailLegaleRappresentanteAzienda);
 
     /**
      * A factory class with static methods for creating instances

@@ -59,13 +59,13 @@ public interface NomeLegaleRappresentanteAziendaDocument extends XmlObject
      * Sets the "nomeLegaleRappresentanteAzienda" element of the
      * document, assuming it is a simple type.
      */
-    void setNomeLegaleRappresentanteAzienda(String s);
+    void setNomeLegaleRappresentanteAzienda(String nomeLegaleRappresentanteAzienda);
 
     /**
      * Sets the "nomeLegaleRappresentanteAzienda" element with the same type and value of the
      * passed in parameter.
      */
-    void xsetNomeLegaleRappresentanteAzienda(NomeLegaleRappresentanteAzienda e);
+    void xsetNomeLegaleRappresentanteAzienda(NomeLegaleRappresentanteAzienda nomeLegaleRappresentanteAzienda);
 
     /**
      * A factory class with static methods for creating instances
