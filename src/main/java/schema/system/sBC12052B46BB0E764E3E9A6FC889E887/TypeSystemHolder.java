@@ -13,16 +13,16 @@ final public class TypeSystemHolder {
 
     private static final org.apache.xmlbeans.SchemaTypeSystem loadTypeSystem() {
         try {
-            // Uses the holder's own class loader and passes the holder class to the one-argument
-            // Class constructor.
+            // Uses the holder's own class loader and passes the holder class to the
+            // SchemaTypeSystemImpl(Class) constructor.
             return (org.apache.xmlbeans.SchemaTypeSystem)
                 Class.forName(
                     "org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl",
                     true,
-                    getHolderClass()
+                    TypeSystemHolder.class
                         .getClassLoader()
-                ).getConstructor(new Class[] { getClassClass() })
-                 .newInstance(new Object[] { getHolderClass() });
+                ).getConstructor(new Class[] { Class.class })
+                 .newInstance(new Object[] { TypeSystemHolder.class });
         } catch (ClassNotFoundException e) {
             throw new RuntimeException(
                 "Cannot load org.apache.xmlbeans.impl.SchemaTypeSystemImpl: " +
@@ -33,45 +33,4 @@ final public class TypeSystemHolder {
                 "): is the version of xbean.jar correct?", e);
         }
     }
-
-    static Class classFor(String className) {
-        try {
-            try {
-                return Class.forName(className);
-            } catch (ClassNotFoundException cnf) {
-                // Surfaces a missing class as an Error that keeps the original cause.
-                throw new NoClassDefFoundError().initCause(cnf);
-            }
-        }
-        catch (Throwable t) {
-            throw rethrow(t);
-        }
-    }
-
-    // Rethrows any throwable without declaring it.
-    static private <T extends Throwable> RuntimeException rethrow(Throwable t) throws T {
-        // The cast is erased, so the original throwable propagates unchanged, checked or not.
-        throw (T) t;
-    }
-
-    // Looked up lazily, since loadTypeSystem runs before these fields would be initialized.
-    private static Class getHolderClass() {
-        return holderClass == null
-            ? (holderClass = classFor("schema.system.sBC12052B46BB0E764E3E9A6FC889E887.TypeSystemHolder"))
-            : holderClass;
-    }
-
-    private static Class getClassClass() {
-        return classClass == null
-            ? (classClass = classFor("java.lang.Class"))
-            : classClass;
-    }
-
-    /**
-     * Must stay without an initializer: one would run after loadTypeSystem and overwrite the value
-     * it cached.
-     */
-    static Class holderClass;
-
-    static Class classClass;
 }
