@@ -14,7 +14,7 @@ public class MailLegaleRappresentanteAziendaDocumentImpl extends org.apache.xmlb
     }
     
     /**
-     * Local name only, empty namespace. Renaming this constant breaks reading of documents already
+     * Local name only, empty namespace. Changing the local name breaks reading of documents already
      * written with it.
      */
     private static final javax.xml.namespace.QName MAILLEGALERAPPRESENTANTEAZIENDA$0 = 
